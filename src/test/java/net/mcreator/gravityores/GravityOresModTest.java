@@ -6,12 +6,21 @@ import static net.minecraft.world.item.Rarity.RARE;
 import static net.minecraft.world.item.Rarity.UNCOMMON;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.GameStart;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +34,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -130,5 +140,30 @@ class GravityOresModTest {
   assertEquals("item_group.gravity_ores.gravityores", tab.title.key());
   assertSame(ForgeRegistries.ITEMS.getValue(id("gravityore")), tab.getIcon().item);
   assertEquals(ITEMS, tab.getEntries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path()).collect(Collectors.toList()));
+ }
+
+ static String resource(String path) throws IOException {
+  try (InputStream in = GravityOresModTest.class.getResourceAsStream(path)) {
+   assertNotNull(in, path);
+   return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+  }
+ }
+
+ @Test
+ void resourcesHoldEverySoundEventTheTabTitleAndTheModId() throws IOException {
+  JsonObject sounds = JsonParser.parseString(resource("/assets/gravity_ores/sounds.json")).getAsJsonObject();
+  for (SoundEvent event : ForgeRegistries.SOUND_EVENTS.entries.values()) {
+   assertTrue(sounds.has(event.location.path()), event.location.toString());
+   for (JsonElement sound : sounds.getAsJsonObject(event.location.path()).getAsJsonArray("sounds")) {
+    ResourceLocation file = new ResourceLocation(sound.getAsString());
+    resource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg");
+   }
+  }
+  JsonObject lang = JsonParser.parseString(resource("/assets/gravity_ores/lang/en_us.json")).getAsJsonObject();
+  JsonElement title = lang.get(Registries.f_279569_.getValue(id("gravityores")).title.key());
+  assertTrue(title != null && !title.getAsString().isEmpty());
+  Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(resource("/META-INF/mods.toml"));
+  assertTrue(modId.find());
+  assertEquals(GravityOresMod.class.getAnnotation(Mod.class).value(), modId.group(1));
  }
 }
